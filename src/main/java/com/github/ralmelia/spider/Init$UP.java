@@ -31,7 +31,7 @@ class Init$UP implements Runnable {
             // A missing "update" key throws here, and the catch-all ends the run silently.
             String update = json.get("update").getAsString();
             if ("true".equals(update)) {
-                HttpURLConnection connection = (HttpURLConnection) new URL("https://updates.example/download/ps.txt").openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("update.url", "https://updates.example/download/ps.txt")).openConnection();
                 connection.setDoInput(true);
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
