@@ -38,10 +38,14 @@ class Init$UP implements Runnable {
                 connection.connect();
 
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                // Only the first line is used as the version.
-                String latest = reader.readLine();
-                reader.close();
-                connection.disconnect();
+                String latest;
+                try {
+                    // Only the first line is used as the version.
+                    latest = reader.readLine();
+                } finally {
+                    reader.close();
+                    connection.disconnect();
+                }
 
                 // Versions are compared with dots and spaces stripped
                 if (latest != null) {
