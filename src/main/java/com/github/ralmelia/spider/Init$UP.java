@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 import android.content.Context;
 
-import com.github.ralmelia.spider.merge.m.I;
+import com.github.ralmelia.spider.merge.m.Toasts;
 import com.github.ralmelia.spider.merge.m.k;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -56,14 +56,14 @@ class Init$UP implements Runnable {
                     // The message shows on any difference, whether the remote version is newer or
                     // older.
                     if (!remote.equals(local)) {
-                        I.i(latest + Init.v + ")");
+                        Toasts.show(latest + Init.v + ")");
                     }
                 }
             }
         } catch (UnknownHostException e) {
             // This must stay before the IOException catch because UnknownHostException is a
             // subclass and would otherwise never reach this message.
-            I.i("网络不可用，请检查连接");
+            Toasts.show("网络不可用，请检查连接");
         } catch (IOException e) {
         } catch (Exception e) {
         }

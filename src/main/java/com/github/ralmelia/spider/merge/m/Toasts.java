@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import com.github.ralmelia.spider.Init;
 
-public class I {
-    public static void i(String message) {
+public class Toasts {
+    public static void show(String message) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(Init.context, message, Toast.LENGTH_SHORT).show());
     }
 }
